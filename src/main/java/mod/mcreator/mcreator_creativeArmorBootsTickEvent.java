@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+public class mcreator_creativeArmorBootsTickEvent extends thegreatmod.ModElement {
+	
+	/**
+	 * Inputs come by name in dependencies; this body reads none of them.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+}
