@@ -1,0 +1,20 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for the game's renderer that draws an entity as an item stack. */
+public class RenderSnowball<T extends Entity> extends Render<T> {
+	private final Item item;
+
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem renderItem) {
+		super(renderManager);
+		this.item = item;
+	}
+
+	public ItemStack func_177082_d(T entity) {
+		return new ItemStack(item, 1);
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.entity;
+
+/** Stand-in for the game's ranged attacker. */
+public interface IRangedAttackMob {
+	void func_82196_d(EntityLivingBase target, float power);
+
+	void func_184724_a(boolean swingingArms);
+}

@@ -1,0 +1,8 @@
+package net.minecraft.entity;
+
+/** Stand-in for the game's attribute names. */
+public class SharedMonsterAttributes {
+	public static final String field_111267_a = "generic.maxHealth";
+	public static final String field_111263_d = "generic.movementSpeed";
+	public static final String field_111264_e = "generic.attackDamage";
+}

@@ -1,0 +1,9 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+
+/** Stand-in for the game's AI task of this name: it only constructs. */
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityLivingBase creature, double speed) {
+	}
+}

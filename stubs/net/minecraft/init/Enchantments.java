@@ -1,0 +1,9 @@
+package net.minecraft.init;
+
+import net.minecraft.enchantment.Enchantment;
+
+/** Stand-in for the game's enchantments that the mod names. */
+public class Enchantments {
+	public static final Enchantment field_185302_k = new Enchantment().setRegistryName("minecraft:sharpness");
+	public static final Enchantment field_185311_w = new Enchantment().setRegistryName("minecraft:flame");
+}

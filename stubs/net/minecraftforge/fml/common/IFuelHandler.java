@@ -1,0 +1,8 @@
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for the loader's fuel handler. */
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
