@@ -61,7 +61,7 @@ public class mcreator_red extends thegreatmod.ModElement {
 
         Biome[] spawnBiomes = new Biome[] {
 
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
 
         };
 
@@ -126,7 +126,7 @@ public class mcreator_red extends thegreatmod.ModElement {
 
                     public ItemStack func_177082_d(EntityArrowCustom entityIn) {
 
-                        return new ItemStack(Items.field_151035_b, (int) (1));
+                        return new ItemStack(Items.field_151035_b, 1);
 
                     }
 
@@ -160,7 +160,7 @@ public class mcreator_red extends thegreatmod.ModElement {
 
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
@@ -172,31 +172,31 @@ public class mcreator_red extends thegreatmod.ModElement {
             // at 20 ticks a second), within a range of 10.
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, 1));
 
         }
 
         protected Item func_146068_u() {
 
-            return new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151035_b, 1).func_77973_b();
 
         }
 
         public SoundEvent func_184639_G() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
         public SoundEvent func_184615_bR() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
@@ -284,7 +284,7 @@ public class mcreator_red extends thegreatmod.ModElement {
         protected void dropRareDrop(int lootingLevel) {
 
             // Drops exactly one of the item on each call, whatever the looting level.
-            this.func_145779_a(new ItemStack(Items.field_151105_aU, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151105_aU, 1).func_77973_b(), 1);
 
         }
 

@@ -112,7 +112,7 @@ public class mcreator_theGreat extends thegreatmod.ModElement {
 
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
@@ -122,33 +122,33 @@ public class mcreator_theGreat extends thegreatmod.ModElement {
 
             // Both hands get separate one-count stacks of the same sword block.
             this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-                    new ItemStack(mcreator_greatSwordd.block, (int) (1)));
+                    new ItemStack(mcreator_greatSwordd.block, 1));
 
-            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_greatSwordd.block, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_greatSwordd.block, 1));
 
         }
 
         protected Item func_146068_u() {
 
-            return new ItemStack(mcreator_greatSwordd.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_greatSwordd.block, 1).func_77973_b();
 
         }
 
         public SoundEvent func_184639_G() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
         public SoundEvent func_184615_bR() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
@@ -179,7 +179,7 @@ public class mcreator_theGreat extends thegreatmod.ModElement {
         protected void dropRareDrop(int lootingLevel) {
 
             // Always drops exactly one mcreator_theGreatBoww, whatever the looting level.
-            this.func_145779_a(new ItemStack(mcreator_theGreatBoww.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_theGreatBoww.block, 1).func_77973_b(), 1);
 
         }
 
