@@ -12,7 +12,7 @@ public class mcreator_darkSwordrecipe extends thegreatmod.ModElement {
 	
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack=new ItemStack(mcreator_darkSword.block,1);
+		ItemStack recStack=new ItemStack(mcreator_darkSword.item,1);
 		// Digits name grid slots 0 to 8, counted row by row, and spaces are empty slots. Keys 1
 		// and 4 put the same block twice above item 7, down the middle column.
 		Object[] recipe={" 1 "," 4 "," 7 ",'1',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z,1)),'4',Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z,1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1))};

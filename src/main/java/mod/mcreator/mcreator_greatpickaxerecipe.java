@@ -20,7 +20,7 @@ public class mcreator_greatpickaxerecipe extends thegreatmod.ModElement {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_greatPickaxe.block, 1);
+        ItemStack recStack = new ItemStack(mcreator_greatPickaxe.item, 1);
 
         // Keys 0, 1 and 2 fill the top row with the same block, and keys 4 and 7 fill the middle
         // column with the same item. Each pattern character needs a matching key, and spaces are

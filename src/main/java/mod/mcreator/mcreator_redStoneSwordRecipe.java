@@ -19,7 +19,7 @@ public class mcreator_redStoneSwordRecipe extends thegreatmod.ModElement {
 
         // Registers the sword recipe and a smelting recipe that turns the sword's block ingredient
         // into the pickaxe's block ingredient.
-        ItemStack recStack = new ItemStack(mcreator_redstoneSwordd.block, 1);
+        ItemStack recStack = new ItemStack(mcreator_redstoneSwordd.item, 1);
 
         // The enchantment is placed on the output stack at level 2, so every crafted sword carries
         // it.

@@ -9,18 +9,18 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_redstoneSwordd extends thegreatmod.ModElement{
-	public static Item block;
+	public static Item item;
 	static{
 		// Registered when this class is first loaded, as mcreator_greatArmor does for its pieces.
-		block = (new ItemSword(Item.ToolMaterial.DIAMOND)).func_77655_b("redstoneswordd");
-		block.setRegistryName("redstoneswordd");
-		ForgeRegistries.ITEMS.register(block);
+		item = (new ItemSword(Item.ToolMaterial.DIAMOND)).func_77655_b("redstoneswordd");
+		item.setRegistryName("redstoneswordd");
+		ForgeRegistries.ITEMS.register(item);
 	}
 	@Override
 	public void load(FMLInitializationEvent event){
 		if(event.getSide() == Side.CLIENT){
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,new ModelResourceLocation("thegreatmod:redstoneswordd", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,new ModelResourceLocation("thegreatmod:redstoneswordd", "inventory"));
 		}
-		block.func_77637_a(mcreator_theGreatDimension.tab);
+		item.func_77637_a(mcreator_theGreatDimension.tab);
 	}
 }

@@ -89,7 +89,7 @@ public class mcreator_theGreat extends thegreatmod.ModElement {
     }
 
     /**
-     * A melee boss that holds a sword block in both hands and shows a green boss bar to the
+     * A melee boss that holds the great sword in both hands and shows a green boss bar to the
      * players tracking it.
      */
     public static class EntitytheGreat extends EntityMob {
@@ -120,17 +120,17 @@ public class mcreator_theGreat extends thegreatmod.ModElement {
             // Entityred.
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 
-            // Both hands get separate one-count stacks of the same sword block.
+            // Both hands get separate one-count stacks of the great sword.
             this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-                    new ItemStack(mcreator_greatSwordd.block, 1));
+                    new ItemStack(mcreator_greatSwordd.item, 1));
 
-            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_greatSwordd.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_greatSwordd.item, 1));
 
         }
 
         protected Item func_146068_u() {
 
-            return new ItemStack(mcreator_greatSwordd.block, 1).func_77973_b();
+            return new ItemStack(mcreator_greatSwordd.item, 1).func_77973_b();
 
         }
 
@@ -179,7 +179,7 @@ public class mcreator_theGreat extends thegreatmod.ModElement {
         protected void dropRareDrop(int lootingLevel) {
 
             // Always drops exactly one mcreator_theGreatBoww, whatever the looting level.
-            this.func_145779_a(new ItemStack(mcreator_theGreatBoww.block, 1).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_theGreatBoww.item, 1).func_77973_b(), 1);
 
         }
 

@@ -17,7 +17,7 @@ public class mcreator_theGreatBowRecipe extends thegreatmod.ModElement {
     public void load(FMLInitializationEvent event) {
 
         // Registers the bow's crafting recipe plus a smelting recipe that takes the bow as input.
-        ItemStack recStack = new ItemStack(mcreator_theGreatBoww.block, 1);
+        ItemStack recStack = new ItemStack(mcreator_theGreatBoww.item, 1);
 
         // Level 10 is set directly on the output stack, so every crafted bow carries it.
         recStack.func_77966_a(Enchantments.field_185311_w, 10);
@@ -39,7 +39,7 @@ public class mcreator_theGreatBowRecipe extends thegreatmod.ModElement {
 
         // The input stack is built without the enchantment set on recStack above. Each smelt
         // awards 13.0 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_theGreatBoww.block, 1), smeltStack, 13.0F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_theGreatBoww.item, 1), smeltStack, 13.0F);
 
     }
 

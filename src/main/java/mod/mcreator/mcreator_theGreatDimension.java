@@ -10,7 +10,7 @@ public class mcreator_theGreatDimension extends thegreatmod.ModElement{
 	public static CreativeTabs tab = new CreativeTabs("thegreatdimension"){
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d(){
-			return new ItemStack(mcreator_greatSwordd.block, 1);
+			return new ItemStack(mcreator_greatSwordd.item, 1);
 		}
 	};
 }

@@ -137,12 +137,12 @@ public class MobTest {
 		mcreator_theGreat.EntitytheGreat great = new mcreator_theGreat.EntitytheGreat(world);
 		assertAttributes(great, 1200, 10);
 		ItemStack main = great.func_184582_a(EntityEquipmentSlot.MAINHAND), off = great.func_184582_a(EntityEquipmentSlot.OFFHAND);
-		assertSame(mcreator_greatSwordd.block, main.item);
-		assertSame(mcreator_greatSwordd.block, off.item);
+		assertSame(mcreator_greatSwordd.item, main.item);
+		assertSame(mcreator_greatSwordd.item, off.item);
 		assertNotSame(main, off);
-		assertSame(mcreator_greatSwordd.block, great.func_146068_u());
+		assertSame(mcreator_greatSwordd.item, great.func_146068_u());
 		great.dropRareDrop(0);
-		assertSame(mcreator_theGreatBoww.block, ((EntityItem) world.field_72996_f.get(0)).stack.item);
+		assertSame(mcreator_theGreatBoww.item, ((EntityItem) world.field_72996_f.get(0)).stack.item);
 		assertBossBar(great, BossInfo.Color.GREEN);
 	}
 

@@ -102,9 +102,9 @@ public class ModTest {
 
 	@Test
 	public void sixNewItemsAreRegisteredInTheTab() {
-		Object[][] items = { { mcreator_darkSword.block, "darksword", ItemSword.class }, { mcreator_greatAxe.block, "greataxe", ItemAxe.class },
-				{ mcreator_greatSwordd.block, "greatswordd", ItemSword.class }, { mcreator_greatPickaxe.block, "greatpickaxe", ItemPickaxe.class },
-				{ mcreator_redstoneSwordd.block, "redstoneswordd", ItemSword.class }, { mcreator_theGreatBoww.block, "thegreatboww", ItemBow.class } };
+		Object[][] items = { { mcreator_darkSword.item, "darksword", ItemSword.class }, { mcreator_greatAxe.item, "greataxe", ItemAxe.class },
+				{ mcreator_greatSwordd.item, "greatswordd", ItemSword.class }, { mcreator_greatPickaxe.item, "greatpickaxe", ItemPickaxe.class },
+				{ mcreator_redstoneSwordd.item, "redstoneswordd", ItemSword.class }, { mcreator_theGreatBoww.item, "thegreatboww", ItemBow.class } };
 		for (Object[] expected : items) {
 			Item item = item((String) expected[1]);
 			assertSame(expected[0], item);
@@ -117,16 +117,16 @@ public class ModTest {
 	@Test
 	public void craftingRecipesGiveTheirOutputs() {
 		Map<String, Item> expected = new LinkedHashMap<>();
-		expected.put("darkswordrecipe", mcreator_darkSword.block);
-		expected.put("greataxerecipe", mcreator_greatAxe.block);
+		expected.put("darkswordrecipe", mcreator_darkSword.item);
+		expected.put("greataxerecipe", mcreator_greatAxe.item);
 		expected.put("greatchestplaterecipe", mcreator_greatArmor.body);
 		expected.put("greathelmetrecipe", mcreator_greatArmor.helmet);
-		expected.put("greatswordrecipe", mcreator_greatSwordd.block);
+		expected.put("greatswordrecipe", mcreator_greatSwordd.item);
 		expected.put("greatbootsrecipe", mcreator_greatArmor.boots);
 		expected.put("greatleggingsrecipe", mcreator_greatArmor.legs);
-		expected.put("greatpickaxerecipe", mcreator_greatPickaxe.block);
-		expected.put("redstoneswordrecipe", mcreator_redstoneSwordd.block);
-		expected.put("thegreatbowrecipe", mcreator_theGreatBoww.block);
+		expected.put("greatpickaxerecipe", mcreator_greatPickaxe.item);
+		expected.put("redstoneswordrecipe", mcreator_redstoneSwordd.item);
+		expected.put("thegreatbowrecipe", mcreator_theGreatBoww.item);
 		Map<String, Item> outputs = new LinkedHashMap<>();
 		Map<String, GameRegistry.ShapedRecipe> recipes = new LinkedHashMap<>();
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.shapedRecipes) {
