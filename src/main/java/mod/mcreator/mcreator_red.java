@@ -178,7 +178,7 @@ public class mcreator_red extends thegreatmod.ModElement {
 
         protected Item func_146068_u() {
 
-            return new ItemStack(Items.field_151035_b, 1).func_77973_b();
+            return Items.field_151035_b;
 
         }
 
@@ -216,18 +216,10 @@ public class mcreator_red extends thegreatmod.ModElement {
 
             {
 
-                int x = (int) this.field_70165_t;
-
-                int y = (int) this.field_70163_u;
-
-                int z = (int) this.field_70161_v;
-
-                Entity entity = this;
-
-                HashMap<String, Object> $_dependencies = new HashMap<>();
+                HashMap<String, Object> dependencies = new HashMap<>();
 
                 // The map is passed empty, so the procedure receives no position or entity.
-                mcreator_redMobIsHurt.executeProcedure($_dependencies);
+                mcreator_redMobIsHurt.executeProcedure(dependencies);
 
             }
 
@@ -284,7 +276,7 @@ public class mcreator_red extends thegreatmod.ModElement {
         protected void dropRareDrop(int lootingLevel) {
 
             // Drops exactly one of the item on each call, whatever the looting level.
-            this.func_145779_a(new ItemStack(Items.field_151105_aU, 1).func_77973_b(), 1);
+            this.func_145779_a(Items.field_151105_aU, 1);
 
         }
 

@@ -130,7 +130,7 @@ public class mcreator_theGreat extends thegreatmod.ModElement {
 
         protected Item func_146068_u() {
 
-            return new ItemStack(mcreator_greatSwordd.item, 1).func_77973_b();
+            return mcreator_greatSwordd.item;
 
         }
 
@@ -179,7 +179,7 @@ public class mcreator_theGreat extends thegreatmod.ModElement {
         protected void dropRareDrop(int lootingLevel) {
 
             // Always drops exactly one mcreator_theGreatBoww, whatever the looting level.
-            this.func_145779_a(new ItemStack(mcreator_theGreatBoww.item, 1).func_77973_b(), 1);
+            this.func_145779_a(mcreator_theGreatBoww.item, 1);
 
         }
 
