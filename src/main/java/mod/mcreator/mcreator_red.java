@@ -254,20 +254,20 @@ public class mcreator_red extends thegreatmod.ModElement {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
             // Aims 1.1 below the target's eye height.
-            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
+            double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
 
-            double d1 = target.field_70165_t - this.field_70165_t;
+            double dx = target.field_70165_t - this.field_70165_t;
 
-            double d2 = d0 - entityarrow.field_70163_u;
+            double dy = aimY - entityarrow.field_70163_u;
 
-            double d3 = target.field_70161_v - this.field_70161_v;
+            double dz = target.field_70161_v - this.field_70161_v;
 
-            // This lift offsets arrow drop and grows with horizontal distance. For example, d1 = 6
-            // and d3 = 8 give sqrt(100) = 10, so f = 2.0.
-            float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+            // This lift offsets arrow drop and grows with horizontal distance. For example, dx = 6
+            // and dz = 8 give sqrt(100) = 10, so lift = 2.0.
+            float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 
-            // The vertical aim is raised by f. 1.6 and 12.0 are passed as the last two arguments.
-            entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+            // The vertical aim is raised by lift. 1.6 and 12.0 are passed as the last two arguments.
+            entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 
             this.field_70170_p.func_72838_d(entityarrow);
 
